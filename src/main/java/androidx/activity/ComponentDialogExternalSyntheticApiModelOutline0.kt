@@ -57,7 +57,7 @@ object ComponentDialogExternalSyntheticApiModelOutline0 {
     @JvmStatic
     fun getOnBackInvokedDispatcher(componentDialog: ComponentDialog): OnBackInvokedDispatcher {
         // OnBackInvokedDispatcher exists only from API 33.
-        return componentDialog.getOnBackInvokedDispatcher()
+        return componentDialog.onBackInvokedDispatcher
     }
 
     @JvmStatic
